@@ -4,7 +4,7 @@
 public class PyramidStack<E extends Comparable<E>> extends Stack<E> {
     @Override
     public void push(E item) throws IllegalArgumentException {
-        if (item.compareTo(this.peek()) > 0) {
+        if (this.size() > 0 && item.compareTo(this.peek()) > 0) {
             throw new IllegalArgumentException("Pushed items will need to be smaller than the item on top of the stack");
         }
         else {
