@@ -11,11 +11,9 @@ public class KenttkA05a {
         PyramidStack<Integer> size = new PyramidStack<>();
         do {
             System.out.print("Enter a string: ");
-            // Entries accumulate: typing "b" then "a" tests "ba".
-            save += scan.nextLine();
-            // Running lengths add up: "ab" then "c" gives 2, then 2 + 3 = 5.
-            num += save.length();
-            if (st.top.getData() == null && size.top.getData() == null) {
+            save = scan.nextLine();
+            num = save.length();
+            if (st.top == null && size.top == null) {
                 st.push(save);
                 size.push(num);
                 System.out.print("String saved");

@@ -1,0 +1,34 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class KenttkA05aTest {
+    private String run(String input) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(input.getBytes()));
+        System.setOut(new PrintStream(printed));
+        try {
+            KenttkA05a.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    @Test
+    public void savesSmallerStringsAndPrintsThemWhenNothingIsEntered() {
+        assertTrue(run("d\nc\nc\nb\n\n").endsWith("d,c,b,," + System.lineSeparator()));
+    }
+
+    @Test
+    public void greaterStringEndsTheRun() {
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run("m\nz\n"));
+        assertEquals("String NOT saved: Already saved1strings that should come before this one.", e.getMessage());
+    }
+}
