@@ -24,7 +24,7 @@ public class KenttkA05a {
                 System.out.print("String saved");
             }
             else if (save.compareTo(st.top.getData()) > 0) {
-                throw new IllegalArgumentException("String NOT saved: Already saved" + st.countBefore(save)
+                System.out.print("String NOT saved: Already saved" + st.countBefore(save)
                 + "strings that should come before this one.");
             }
         }while(!save.equals(""));

@@ -1,5 +1,3 @@
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -27,8 +25,9 @@ public class KenttkA05aTest {
     }
 
     @Test
-    public void greaterStringEndsTheRun() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run("m\nz\n"));
-        assertEquals("String NOT saved: Already saved1strings that should come before this one.", e.getMessage());
+    public void greaterStringIsReportedAndTheRunGoesOn() {
+        String printed = run("m\nz\n\n");
+        assertTrue(printed.contains("String NOT saved: Already saved1strings that should come before this one."));
+        assertTrue(printed.endsWith("m,," + System.lineSeparator()));
     }
 }
